@@ -1,0 +1,37 @@
+package com.yy.mobile.pay
+
+import com.unionyy.mobile.spdt.Spdt
+import com.unionyy.mobile.spdt.SpdtExpectToActualFactory
+import com.unionyy.mobile.spdt.annotation.LAOTIE
+import com.unionyy.mobile.spdt.annotation.MEIPAI
+import com.unionyy.mobile.spdt.annotation.SpdtKeep
+import com.unionyy.mobile.spdt.annotation.VIVO
+import com.unionyy.mobile.spdt.annotation.XIAOMI
+
+@SpdtKeep
+class `RechargeUICaller$$SpdtFactory` : SpdtExpectToActualFactory<RechargeUICaller> {
+    override fun create(): RechargeUICaller? {
+        // Compares the flavor's runtime class, so the choice depends only on which annotation type
+        // Spdt reports, not on instance equality.
+        val flavor = Spdt.currentFlavor()::class.java
+        return when (flavor) {
+            XIAOMI::class.java -> {
+                MIRechargeUICaller()
+            }
+            VIVO::class.java -> {
+                VivoRechargeUICaller()
+            }
+            LAOTIE::class.java -> {
+                LaotieRechargeUICaller()
+            }
+            MEIPAI::class.java -> {
+                MPRechargeUICaller()
+            }
+            else -> {
+                // Any flavor without its own caller gets NoUI, so create never returns null here
+                // despite the nullable type.
+                NoUI()
+            }
+        }
+    }
+}
