@@ -11,9 +11,8 @@ import com.unionyy.mobile.spdt.annotation.XIAOMI
 @SpdtKeep
 class `RechargeUICaller$$SpdtFactory` : SpdtExpectToActualFactory<RechargeUICaller> {
     override fun create(): RechargeUICaller? {
-        // Compares the flavor's runtime class, so the choice depends only on which annotation type
-        // Spdt reports, not on instance equality.
-        val flavor = Spdt.currentFlavor()::class.java
+        // Compares the flavor's annotation type, not its runtime class (a generated class or proxy).
+        val flavor = Spdt.currentFlavor().annotationClass.java
         return when (flavor) {
             XIAOMI::class.java -> {
                 MIRechargeUICaller()
